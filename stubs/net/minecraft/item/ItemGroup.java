@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemGroup.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+}
