@@ -2,8 +2,6 @@
 package net.minecraftforge.fml;
 
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
@@ -47,14 +45,12 @@ public class ModLoader {
 			System.out.printf("%s: %s, tab %s%n  ", item.getRegistryName(), item.getClass().getSuperclass().getSimpleName(), item.group.label);
 			if (item instanceof ArmorItem) {
 				ArmorItem armor = (ArmorItem) item;
-				IArmorMaterial material = armor.material;
-				System.out.printf("slot %s, durability %d, protection %d, toughness %s, enchantability %d, texture %s%n", armor.slot, material.func_200896_a(armor.slot),
-						material.func_200902_b(armor.slot), material.func_200901_e(), material.func_200900_a(), armor.getArmorTexture(null, null, armor.slot, null));
+				System.out.printf("slot %s, durability %d, protection %d, toughness %s, enchantability %d, texture %s%n", armor.slot, armor.material.func_200896_a(armor.slot),
+						armor.material.func_200902_b(armor.slot), armor.material.func_200901_e(), armor.material.func_200900_a(), armor.getArmorTexture(null, null, armor.slot, null));
 			} else {
 				TieredItem tool = (TieredItem) item;
-				IItemTier tier = tool.tier;
-				System.out.printf("tier: uses %d, efficiency %s, attack damage %s, harvest level %d, enchantability %d; own attack damage %s, speed %s%n", tier.func_200926_a(),
-						tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tool.attackDamage, tool.attackSpeed);
+				System.out.printf("tier: uses %d, efficiency %s, attack damage %s, harvest level %d, enchantability %d; own attack damage %s, speed %s%n", tool.tier.func_200926_a(),
+						tool.tier.func_200928_b(), tool.tier.func_200929_c(), tool.tier.func_200925_d(), tool.tier.func_200927_e(), tool.attackDamage, tool.attackSpeed);
 			}
 		}
 	}

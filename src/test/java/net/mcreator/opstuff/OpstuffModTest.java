@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -77,8 +78,8 @@ class OpstuffModTest {
 	}
 
 	@Test
-	void swordIsBuiltAsAPickaxe() {
-		assertTool(OpSwordItem.block, PickaxeItem.class, 198, 5, 1, 6);
+	void sword() {
+		assertTool(OpSwordItem.block, SwordItem.class, 198, 5, 1, 6);
 	}
 
 	private static void assertTool(Item item, Class<?> kind, float tierDamage, int enchantability, float damage, float speed) {
