@@ -34,7 +34,7 @@ class OpstuffModTest {
 	@Test
 	void registersTheItemsInSortOrderAndFillsTheirHolders() {
 		String[] names = {"oppickaxe", "opaxe", "opshovel", "ophoe", "opsword", "op_helmet", "op_chestplate", "op_leggings", "op_boots"};
-		Item[] holders = {OpPickaxeItem.block, OpAxeItem.block, OpShovelItem.block, OpHoeItem.block, OpSwordItem.block, OpItem.helmet, OpItem.body, OpItem.legs, OpItem.boots};
+		Item[] holders = {OpPickaxeItem.item, OpAxeItem.item, OpShovelItem.item, OpHoeItem.item, OpSwordItem.item, OpItem.helmet, OpItem.body, OpItem.legs, OpItem.boots};
 		Iterator<Item> registered = ForgeRegistries.ITEMS.iterator();
 		for (int i = 0; i < names.length; i++) {
 			assertSame(registered.next(), holders[i]);
@@ -59,27 +59,27 @@ class OpstuffModTest {
 
 	@Test
 	void pickaxe() {
-		assertTool(OpPickaxeItem.block, PickaxeItem.class, 98, 10, 1, -3);
+		assertTool(OpPickaxeItem.item, PickaxeItem.class, 98, 10, 1, -3);
 	}
 
 	@Test
 	void shovel() {
-		assertTool(OpShovelItem.block, ShovelItem.class, 98, 5, 1, -3);
+		assertTool(OpShovelItem.item, ShovelItem.class, 98, 5, 1, -3);
 	}
 
 	@Test
 	void axe() {
-		assertTool(OpAxeItem.block, AxeItem.class, 98, 5, 1, -3);
+		assertTool(OpAxeItem.item, AxeItem.class, 98, 5, 1, -3);
 	}
 
 	@Test
 	void hoe() {
-		assertTool(OpHoeItem.block, HoeItem.class, 98, 5, 0, -3);
+		assertTool(OpHoeItem.item, HoeItem.class, 98, 5, 0, -3);
 	}
 
 	@Test
 	void sword() {
-		assertTool(OpSwordItem.block, SwordItem.class, 198, 5, 1, 6);
+		assertTool(OpSwordItem.item, SwordItem.class, 198, 5, 1, 6);
 	}
 
 	private static void assertTool(Item item, Class<?> kind, float tierDamage, int enchantability, float damage, float speed) {

@@ -15,7 +15,7 @@ public class OpAxeItem extends OpstuffModElements.ModElement {
 	 * it only after registration.
 	 */
 	@ObjectHolder("opstuff:opaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpAxeItem(OpstuffModElements instance) {
 		super(instance, 5);
 	}

@@ -15,7 +15,7 @@ public class OpHoeItem extends OpstuffModElements.ModElement {
 	 * it only after registration.
 	 */
 	@ObjectHolder("opstuff:ophoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpHoeItem(OpstuffModElements instance) {
 		super(instance, 7);
 	}

@@ -14,7 +14,7 @@ public class OpPickaxeItem extends OpstuffModElements.ModElement {
 	 * Forge fills this in once "opstuff:oppickaxe" is registered. It stays null before that.
 	 */
 	@ObjectHolder("opstuff:oppickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpPickaxeItem(OpstuffModElements instance) {
 		super(instance, 4);
 	}

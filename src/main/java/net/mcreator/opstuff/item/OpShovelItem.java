@@ -15,7 +15,7 @@ public class OpShovelItem extends OpstuffModElements.ModElement {
 	 * read it only after registration.
 	 */
 	@ObjectHolder("opstuff:opshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpShovelItem(OpstuffModElements instance) {
 		super(instance, 6);
 	}

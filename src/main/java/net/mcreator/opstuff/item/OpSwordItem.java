@@ -14,7 +14,7 @@ public class OpSwordItem extends OpstuffModElements.ModElement {
 	 * Forge fills this in once "opstuff:opsword" is registered. It stays null before that.
 	 */
 	@ObjectHolder("opstuff:opsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpSwordItem(OpstuffModElements instance) {
 		super(instance, 8);
 	}
